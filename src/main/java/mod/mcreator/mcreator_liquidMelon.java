@@ -1,0 +1,144 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds one fluid's block and item; both static fields are null until preInit has run.
+ */
+public class mcreator_liquidMelon
+{
+	public static Object instance;
+	public static BlockFluidClassic block = null;
+	public static Item item = null;
+
+	/**
+	 * A static initializer runs on class load, so the universal bucket is on before preInit adds
+	 * this fluid's bucket.
+	 */
+	static
+	{
+		FluidRegistry.enableUniversalBucket();
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		ResourceLocation still = new ResourceLocation("blocks/liquid melon");
+		ResourceLocation flowing = new ResourceLocation("blocks/liquid melon flowing");
+		Fluid fluid = new Fluid("liquidmelon", still, flowing).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
+		// Registration comes before the bucket is added and before the block wraps the fluid.
+		FluidRegistry.registerFluid(fluid);
+		FluidRegistry.addBucketForFluid(fluid);
+		block = new BlockFluidClassic(fluid, Material.field_151586_h)
+		{
+		};
+		block.func_149663_c("liquidMelon");
+		// This yields "fluid.liquidmelon", unlike the item's registry name "liquidMelon".
+		block.setRegistryName("fluid." + block.getFluid().getName());
+		ForgeRegistries.BLOCKS.register(block);
+		item = new ItemBlock(block);
+		item.setRegistryName("liquidMelon");
+		ForgeRegistries.ITEMS.register(item);
+		// Model registration is client-only; failures on a dedicated server are ignored
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		// Only entry 0 of field_71305_c is checked; an empty array means no models are registered.
+		if (server != null && server.field_71305_c.length > 0)
+		{
+			if (!server.field_71305_c[0].field_72995_K)
+			{
+				try
+				{
+					registerFluidModel();
+				}
+				catch (Exception e)
+				{
+				}
+			}
+		}
+		else if (server == null)
+		{
+			try
+			{
+				registerFluidModel();
+			}
+			catch (Exception e)
+			{
+			}
+		}
+	}
+
+	/**
+	 * Removed from dedicated-server builds, so every call sits behind the side checks in preInit.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerFluidModel()
+	{
+		// The local hides the static item field and is found from block, which must already be
+		// set.
+		Item item = Item.func_150898_a(block);
+		ModelBakery.registerItemVariants(item, new ResourceLocation[] {});
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition()
+		{
+			public ModelResourceLocation func_178113_a(ItemStack stack)
+			{
+				return new ModelResourceLocation("ledm:liquidmelon", "liquidmelon");
+			}
+		});
+		// The state is ignored, so every flow level uses the same model location as the item.
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase()
+		{
+			protected ModelResourceLocation func_178132_a(IBlockState iBlockState)
+			{
+				return new ModelResourceLocation("ledm:liquidmelon", "liquidmelon");
+			}
+		});
+	}
+
+	public void load(FMLInitializationEvent event)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+}

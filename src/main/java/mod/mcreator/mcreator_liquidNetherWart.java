@@ -1,0 +1,147 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds one fluid's block and item; both static fields are null until preInit has run.
+ */
+public class mcreator_liquidNetherWart
+{
+	public static Object instance;
+	public static BlockFluidClassic block = null;
+	public static Item item = null;
+
+	/**
+	 * A static initializer runs on class load, so the universal bucket is enabled before preInit
+	 * adds a bucket here.
+	 */
+	static
+	{
+		FluidRegistry.enableUniversalBucket();
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		ResourceLocation still = new ResourceLocation("blocks/liquid nether wart");
+		ResourceLocation flowing = new ResourceLocation("blocks/liquid nether wart flowing");
+		Fluid fluid = new Fluid("liquidnetherwart", still, flowing).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
+		// Registered before the bucket is added and before the block is constructed around the
+		// fluid.
+		FluidRegistry.registerFluid(fluid);
+		FluidRegistry.addBucketForFluid(fluid);
+		block = new BlockFluidClassic(fluid, Material.field_151586_h)
+		{
+		};
+		block.func_149663_c("liquidNetherWart");
+		// This gives "fluid.liquidnetherwart", which differs from the item name
+		// "liquidNetherWart".
+		block.setRegistryName("fluid." + block.getFluid().getName());
+		ForgeRegistries.BLOCKS.register(block);
+		item = new ItemBlock(block);
+		item.setRegistryName("liquidNetherWart");
+		ForgeRegistries.ITEMS.register(item);
+		// Model registration is client-only; failures on a dedicated server are ignored
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		// Only entry 0 of field_71305_c is tested; when the array is empty no models are
+		// registered.
+		if (server != null && server.field_71305_c.length > 0)
+		{
+			if (!server.field_71305_c[0].field_72995_K)
+			{
+				try
+				{
+					registerFluidModel();
+				}
+				catch (Exception e)
+				{
+				}
+			}
+		}
+		else if (server == null)
+		{
+			try
+			{
+				registerFluidModel();
+			}
+			catch (Exception e)
+			{
+			}
+		}
+	}
+
+	/**
+	 * Removed on a dedicated server, so calls must stay behind the side checks in preInit.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerFluidModel()
+	{
+		// The local hides the static item field and is looked up from block, which must be set
+		// already.
+		Item item = Item.func_150898_a(block);
+		ModelBakery.registerItemVariants(item, new ResourceLocation[] {});
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition()
+		{
+			public ModelResourceLocation func_178113_a(ItemStack stack)
+			{
+				return new ModelResourceLocation("ledm:liquidnetherwart", "liquidnetherwart");
+			}
+		});
+		// The state is ignored, so every flow level resolves to the item's model location.
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase()
+		{
+			protected ModelResourceLocation func_178132_a(IBlockState iBlockState)
+			{
+				return new ModelResourceLocation("ledm:liquidnetherwart", "liquidnetherwart");
+			}
+		});
+	}
+
+	public void load(FMLInitializationEvent event)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+}
