@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's Material.
+package net.minecraft.block.material;
+
+public class Material {
+	/** WATER. */
+	public static final Material field_151586_h = new Material();
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2's RenderLivingBase: a renderer with a model and layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+
+public abstract class RenderLivingBase extends Render {
+	public final ModelBase mainModel;
+	public final List<LayerRenderer> layerRenderers = new ArrayList<LayerRenderer>();
+
+	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager, shadowSize);
+		this.mainModel = model;
+	}
+
+	/** addLayer. */
+	public boolean func_177094_a(LayerRenderer layer) {
+		return layerRenderers.add(layer);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2's Entity: a thing in a world, at a position.
+package net.minecraft.entity;
+
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	/** posX, posY, posZ. */
+	public double field_70165_t, field_70163_u, field_70161_v;
+	/** world. */
+	public World field_70170_p;
+	/** isImmuneToFire. */
+	protected boolean field_70178_ae;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	/** onStruckByLightning: the stand-in has no fire or damage to deal. */
+	public void func_70077_a(EntityLightningBolt lightningBolt) {
+	}
+
+	/** fall: the stand-in has no fall damage to deal. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+}
