@@ -13,4 +13,10 @@ public class ItemBlock extends Item {
 	public Block getBlock() {
 		return block;
 	}
+
+	/** An item block is named as its block is. */
+	@Override
+	public String getUnlocalizedName() {
+		return block.getUnlocalizedName();
+	}
 }
