@@ -6,13 +6,11 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	private final IBlockState defaultState = new IBlockState() {
 	};
 	private String unlocalizedName;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	/** setUnlocalizedName. */
@@ -23,10 +21,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public String getUnlocalizedName() {
 		return "tile." + unlocalizedName;
-	}
-
-	public Material getMaterial() {
-		return material;
 	}
 
 	public IBlockState getDefaultState() {

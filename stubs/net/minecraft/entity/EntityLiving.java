@@ -25,10 +25,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	/** getAmbientSound. */
 	protected SoundEvent func_184639_G() {
 		return null;
