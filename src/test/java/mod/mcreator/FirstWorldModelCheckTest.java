@@ -1,10 +1,9 @@
 package mod.mcreator;
 
 import static mod.mcreator.GameAccess.call;
+import static mod.mcreator.GameAccess.elements;
 import static mod.mcreator.GameAccess.staticField;
 import static org.junit.Assert.assertEquals;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 
@@ -31,16 +30,16 @@ public abstract class FirstWorldModelCheckTest {
 		FMLCommonHandler.instance().setMinecraftServerInstance(
 				new MinecraftServer(new WorldServer(remote), new WorldServer(!remote)));
 		int liquids = 0;
-		for (Field field : ledm.class.getDeclaredFields()) {
-			if (!field.getType().getSimpleName().startsWith("mcreator_liquid"))
+		for (Object liquid : elements(new ledm())) {
+			String name = liquid.getClass().getSimpleName();
+			if (!name.startsWith("mcreator_liquid"))
 				continue;
 			liquids++;
-			Object liquid = field.getType().newInstance();
 			call(liquid, "preInit", new FMLPreInitializationEvent(Side.SERVER));
 			Block block = (Block) staticField(liquid, "block");
 			Item item = Item.func_150898_a(block);
-			assertEquals(field.getName(), !remote, ModelLoader.customMeshDefinitions.containsKey(item));
-			assertEquals(field.getName(), !remote, ModelLoader.customStateMappers.containsKey(block));
+			assertEquals(name, !remote, ModelLoader.customMeshDefinitions.containsKey(item));
+			assertEquals(name, !remote, ModelLoader.customStateMappers.containsKey(block));
 		}
 		assertEquals(39, liquids);
 	}
