@@ -20,7 +20,7 @@ public abstract class Entity {
 	public void func_70077_a(EntityLightningBolt lightningBolt) {
 	}
 
-	/** fall: the stand-in has no fall damage to deal. */
+	/** fall: a plain entity takes no fall damage. */
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 }

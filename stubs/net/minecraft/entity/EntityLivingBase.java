@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+	private float damageTaken;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -34,6 +35,19 @@ public abstract class EntityLivingBase extends Entity {
 	/** getEntityAttribute: null when the attribute is not registered. */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	/** getHealth: max health less the damage taken. */
+	public float func_110143_aJ() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue() - damageTaken;
+	}
+
+	/** fall: a fall past 3 blocks deals the rest, times the multiplier, rounded up. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			damageTaken += damage;
 	}
 
 	/** getHurtSound. */

@@ -214,7 +214,6 @@ public class mcreator_interDimensionalSpider {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 

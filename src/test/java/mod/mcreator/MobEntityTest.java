@@ -113,6 +113,17 @@ public class MobEntityTest {
 		assertNotNull(drops.get(1).func_77973_b());
 	}
 
+	@Test
+	public void aFallOfTenBlocksCostsSevenHealthOnce() {
+		List<Float> lost = new ArrayList<Float>();
+		for (EntityLiving mob : mobs) {
+			float health = mob.func_110143_aJ();
+			mob.func_180430_e(10.0F, 1.0F);
+			lost.add(health - mob.func_110143_aJ());
+		}
+		assertEquals("[7.0, 7.0, 7.0, 7.0, 7.0]", lost.toString());
+	}
+
 	private static String sound(Object event) {
 		return event == null ? "null" : ((SoundEvent) event).getSoundName().getResourcePath();
 	}
