@@ -16,6 +16,11 @@ public abstract class Entity {
 		field_70170_p = world;
 	}
 
+	/** Forge's isCreatureType: whether this counts toward the spawn cap of that category. */
+	public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+		return type.creatureClass.isAssignableFrom(getClass());
+	}
+
 	/** onStruckByLightning: the stand-in has no fire or damage to deal. */
 	public void func_70077_a(EntityLightningBolt lightningBolt) {
 	}

@@ -106,6 +106,11 @@ public static class EntitycloudCow extends EntityCreature{
 		    this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
     }
 
+	// Spawns in the ambient category, so it counts toward the ambient spawn cap.
+	public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+		return type == EnumCreatureType.AMBIENT || super.isCreatureType(type, forSpawnCount);
+	}
+
 	protected void func_110147_ax(){
   		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);

@@ -129,7 +129,7 @@ public class mcreator_interDimensionalVillager {
 
     /**
      * Extends EntityCreature rather than EntityMob, yet it is still registered to spawn in the
-     * monster category.
+     * monster category, so it counts itself toward the monster spawn cap.
      */
     public static class EntityinterDimensionalVillager extends EntityCreature {
         /**
@@ -159,6 +159,11 @@ public class mcreator_interDimensionalVillager {
             this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
             this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+        }
+
+        @Override
+        public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+            return type == EnumCreatureType.MONSTER || super.isCreatureType(type, forSpawnCount);
         }
 
         @Override

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -28,6 +31,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -122,6 +126,19 @@ public class MobEntityTest {
 			lost.add(health - mob.func_110143_aJ());
 		}
 		assertEquals("[7.0, 7.0, 7.0, 7.0, 7.0]", lost.toString());
+	}
+
+	@Test
+	public void eachMobCountsTowardTheSpawnCapOfEveryCategoryItSpawnsIn() {
+		Set<String> seen = new LinkedHashSet<String>();
+		for (EntityLiving mob : mobs)
+			for (Biome biome : Biome.field_185377_q)
+				for (EnumCreatureType type : EnumCreatureType.values())
+					for (Biome.SpawnListEntry spawn : biome.getSpawnableList(type))
+						if (spawn.entityClass == mob.getClass())
+							seen.add(mob.getClass().getSimpleName() + " " + type + " " + mob.isCreatureType(type, true));
+		assertEquals("[Entityangel MONSTER true, EntitycloudCow AMBIENT true, EntityinterDimensionalPig MONSTER true, "
+				+ "EntityinterDimensionalSpider MONSTER true, EntityinterDimensionalVillager MONSTER true]", seen.toString());
 	}
 
 	private static String sound(Object event) {
