@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundEvent: the vanilla mob sounds the mod names, in REGISTRY.
+// Stand-in for Minecraft 1.12.2's SoundEvent: the vanilla sounds the mod names, in REGISTRY.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -13,6 +13,8 @@ public class SoundEvent {
 				ResourceLocation name = new ResourceLocation("entity." + mob + "." + kind);
 				field_187505_a.func_82595_a(name, new SoundEvent(name));
 			}
+		for (String path : new String[] { "item.armor.equip_generic" })
+			field_187505_a.func_82595_a(new ResourceLocation(path), new SoundEvent(new ResourceLocation(path)));
 	}
 
 	private final ResourceLocation name;

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -80,11 +81,12 @@ public static Item body;
 public static Item legs;
 public static Item boots;
  static {
-		// Durability factor 25, enchantability 9, toughness 2.0, with no equip sound. The
+		// Durability factor 25, enchantability 9, toughness 2.0, with the generic equip sound. The
 		// protection array follows slot order feet, legs, chest, head: boots 2, legs 7, chest 5,
 		// helmet 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CLOUDARMOUR", "cloudnew", (int) 25,
-				new int[] { 2, 7, 5, 3 }, (int) 9, null, (float) 2.0);
+				new int[] { 2, 7, 5, 3 }, (int) 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 2.0);
 		// All four pieces pass the same value 0 here.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -35,9 +36,10 @@ public class mcreator_lapisArmour {
 	static {
 		// Reduction values are indexed by slot: feet 2, legs 7, chest 5, head 3, so a full set
 		// gives 17 armour points. Durability factor 25 and enchantability 9 apply to every piece,
-		// and toughness is 0.
+		// and toughness is 0. Putting a piece on plays the generic armour equip sound.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("LAPISARMOUR", "lapis_armour", 25,
-				new int[] { 2, 7, 5, 3 }, 9, null, 0);
+				new int[] { 2, 7, 5, 3 }, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

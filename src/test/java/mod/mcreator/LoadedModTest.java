@@ -124,6 +124,7 @@ public abstract class LoadedModTest {
 		assertArrayEquals(new int[] { 2, 7, 5, 3 }, material.damageReductionAmounts);
 		assertEquals(9, material.enchantability);
 		assertEquals(toughness, material.toughness, 0);
+		assertEquals("item.armor.equip_generic", material.soundEvent.getSoundName().getResourcePath());
 		assertNotNull(mcreator_cTArmour.tab);
 		for (int i = 0; i < 4; i++) {
 			ResourceLocation name = new ResourceLocation("ledm", set + names[i]);
