@@ -13,7 +13,7 @@ public class SoundEvent {
 				ResourceLocation name = new ResourceLocation("entity." + mob + "." + kind);
 				field_187505_a.func_82595_a(name, new SoundEvent(name));
 			}
-		for (String path : new String[] { "item.armor.equip_generic" })
+		for (String path : new String[] { "entity.generic.hurt", "entity.generic.death", "item.armor.equip_generic" })
 			field_187505_a.func_82595_a(new ResourceLocation(path), new SoundEvent(new ResourceLocation(path)));
 	}
 

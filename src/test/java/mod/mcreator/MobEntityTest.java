@@ -152,7 +152,7 @@ public class MobEntityTest {
 			seen.add(sound(call(mob, "func_184639_G")) + " " + sound(call(mob, "func_184601_bQ", new DamageSource("generic")))
 					+ " " + sound(call(mob, "func_184615_bR")) + " " + call(mob, "func_70599_aP") + " "
 					+ call(mob, "func_184645_a", null, EnumHand.MAIN_HAND));
-		assertEquals("[null null null 1.0 true, entity.cow.ambient entity.cow.hurt entity.cow.death 1.0 true, "
+		assertEquals("[null entity.generic.hurt entity.generic.death 1.0 true, entity.cow.ambient entity.cow.hurt entity.cow.death 1.0 true, "
 				+ "entity.pig.ambient entity.pig.hurt entity.pig.death 1.0 true, "
 				+ "entity.spider.ambient entity.spider.hurt entity.spider.death 1.0 true, "
 				+ "entity.villager.ambient entity.villager.hurt entity.villager.death 1.0 true]", seen.toString());
