@@ -13,8 +13,10 @@ public class SoundEvent {
 				ResourceLocation name = new ResourceLocation("entity." + mob + "." + kind);
 				field_187505_a.func_82595_a(name, new SoundEvent(name));
 			}
-		for (String path : new String[] { "entity.generic.hurt", "entity.generic.death", "item.armor.equip_generic" })
-			field_187505_a.func_82595_a(new ResourceLocation(path), new SoundEvent(new ResourceLocation(path)));
+		for (String path : new String[] { "entity.generic.hurt", "entity.generic.death", "item.armor.equip_generic" }) {
+			ResourceLocation name = new ResourceLocation(path);
+			field_187505_a.func_82595_a(name, new SoundEvent(name));
+		}
 	}
 
 	private final ResourceLocation name;
