@@ -132,35 +132,26 @@ public static class EntitycloudCow extends EntityCreature{
 	 */
 	protected Item func_146068_u(){	return new ItemStack(mcreator_cloudChunk.block).func_77973_b(); }
 
-	protected SoundEvent func_184639_G(){	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient")); }
+	protected SoundEvent func_184639_G(){	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient")); }
 
-	protected SoundEvent func_184601_bQ(DamageSource ds){	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt")); }
+	protected SoundEvent func_184601_bQ(DamageSource ds){	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt")); }
 
-	protected SoundEvent func_184615_bR(){ return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death")); }
+	protected SoundEvent func_184615_bR(){ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death")); }
 
 	public void func_70077_a(EntityLightningBolt entityLightningBolt){
 		super.func_70077_a(entityLightningBolt);
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
-Entity entity = this; }
+	}
 
 
 	public void func_180430_e(float distance, float damageMultiplier){
 		super.func_180430_e(distance, damageMultiplier);
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
-Entity entity = this; }
+	}
 
  	
 
 	public void func_70645_a(DamageSource source){
 		super.func_70645_a(source);
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
-Entity entity = this; }
+	}
 
 
 	/**
@@ -168,9 +159,6 @@ Entity entity = this; }
 	 */
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand){
 		super.func_184645_a(entity, hand);
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
 return true;  }
 
 	protected float func_70599_aP(){

@@ -103,7 +103,7 @@ public class mcreator_interDimensionalPig {
 		// biome registered as "void".
 		EntityRegistry.addSpawn(mcreator_interDimensionalPig.EntityinterDimensionalPig.class, 20, 3, 30,
 				EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("void")) });
 		// Dungeon spawners pick this mob with weight 180.
 		DungeonHooks.addDungeonMob(new ResourceLocation("ledm:interDimensionalPig"), 180);
 	}
@@ -144,9 +144,9 @@ public class mcreator_interDimensionalPig {
 			// Players are targeted at priority 1, and attackers are retaliated against at priority
 			// 2.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
@@ -180,57 +180,36 @@ public class mcreator_interDimensionalPig {
 		protected SoundEvent func_184639_G() {
 			// The registry lookup gives null for an unknown name, and that null is returned
 			// unchanged. The hurt and death sounds below follow the same rule.
-			Object soundEvent = net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
-			return (SoundEvent) (soundEvent != null ? soundEvent : null);
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			Object soundEvent = net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.pig.hurt"));
-			return (SoundEvent) (soundEvent != null ? soundEvent : null);
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			Object soundEvent = net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.pig.death"));
-			return (SoundEvent) (soundEvent != null ? soundEvent : null);
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The superclass result is discarded, so this always reports true.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 	}
