@@ -45,10 +45,10 @@ public class mcreator_cloudArmour {
 		  // In each pattern a digit is a slot key and a space is an empty slot. Every digit used
 		  // must have a matching key entry. The helmet takes 5 nuggets, the body 8, the legs 7 and
 		  // the boots 4.
-		  GameRegistry.addShapedRecipe(new ResourceLocation("ledm:cloudarmourhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{ "012", "3 5", "   ", '0', mcreator_cloudNugget.block, '1', mcreator_cloudNugget.block, '2', mcreator_cloudNugget.block, '3', mcreator_cloudNugget.block, '5', mcreator_cloudNugget.block});
-		  GameRegistry.addShapedRecipe(new ResourceLocation("ledm:cloudarmourbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{ "0 2", "345", "678", '0', mcreator_cloudNugget.block, '2', mcreator_cloudNugget.block, '3', mcreator_cloudNugget.block, '4', mcreator_cloudNugget.block, '5', mcreator_cloudNugget.block, '6', mcreator_cloudNugget.block, '7', mcreator_cloudNugget.block, '8', mcreator_cloudNugget.block});
-		  GameRegistry.addShapedRecipe(new ResourceLocation("ledm:cloudarmourlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{ "012", "3 5", "6 8", '0', mcreator_cloudNugget.block, '1', mcreator_cloudNugget.block, '2', mcreator_cloudNugget.block, '3', mcreator_cloudNugget.block, '5', mcreator_cloudNugget.block, '6', mcreator_cloudNugget.block, '8', mcreator_cloudNugget.block});
-		  GameRegistry.addShapedRecipe(new ResourceLocation("ledm:cloudarmourboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{ "   ", "3 5", "6 8", '3', mcreator_cloudNugget.block, '5', mcreator_cloudNugget.block, '6', mcreator_cloudNugget.block, '8', mcreator_cloudNugget.block});
+		  GameRegistry.addShapedRecipe(new ResourceLocation("ledm:cloudarmourhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{ "012", "3 5", "   ", '0', mcreator_cloudNugget.block, '1', mcreator_cloudNugget.block, '2', mcreator_cloudNugget.block, '3', mcreator_cloudNugget.block, '5', mcreator_cloudNugget.block});
+		  GameRegistry.addShapedRecipe(new ResourceLocation("ledm:cloudarmourbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{ "0 2", "345", "678", '0', mcreator_cloudNugget.block, '2', mcreator_cloudNugget.block, '3', mcreator_cloudNugget.block, '4', mcreator_cloudNugget.block, '5', mcreator_cloudNugget.block, '6', mcreator_cloudNugget.block, '7', mcreator_cloudNugget.block, '8', mcreator_cloudNugget.block});
+		  GameRegistry.addShapedRecipe(new ResourceLocation("ledm:cloudarmourlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{ "012", "3 5", "6 8", '0', mcreator_cloudNugget.block, '1', mcreator_cloudNugget.block, '2', mcreator_cloudNugget.block, '3', mcreator_cloudNugget.block, '5', mcreator_cloudNugget.block, '6', mcreator_cloudNugget.block, '8', mcreator_cloudNugget.block});
+		  GameRegistry.addShapedRecipe(new ResourceLocation("ledm:cloudarmourboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{ "   ", "3 5", "6 8", '3', mcreator_cloudNugget.block, '5', mcreator_cloudNugget.block, '6', mcreator_cloudNugget.block, '8', mcreator_cloudNugget.block});
 		  // All four pieces share the tab from mcreator_cTArmour.
 		  helmet.func_77637_a(mcreator_cTArmour.tab);
 		  body.func_77637_a(mcreator_cTArmour.tab);
@@ -84,40 +84,28 @@ public static Item boots;
 		// Durability factor 25, enchantability 9, toughness 2.0, with the generic equip sound. The
 		// protection array follows slot order feet, legs, chest, head: boots 2, legs 7, chest 5,
 		// helmet 3.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CLOUDARMOUR", "cloudnew", (int) 25,
-				new int[] { 2, 7, 5, 3 }, (int) 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 2.0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CLOUDARMOUR", "cloudnew", 25,
+				new int[] { 2, 7, 5, 3 }, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
 		// All four pieces pass the same value 0 here.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("cloudarmourhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("cloudarmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("cloudarmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("cloudarmourboots");
 		boots.func_77625_d(1);

@@ -39,38 +39,26 @@ public class mcreator_lapisArmour {
 		// and toughness is 0. Putting a piece on plays the generic armour equip sound.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("LAPISARMOUR", "lapis_armour", 25,
 				new int[] { 2, 7, 5, 3 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
+		int renderIndex = 0;
+		helmet = new ItemArmor(armourMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("lapisarmourhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armourMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("lapisarmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armourMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("lapisarmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armourMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armourMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("lapisarmourboots");
 		boots.func_77625_d(1);
@@ -111,40 +99,40 @@ public class mcreator_lapisArmour {
 		// matching key entry. The helmet uses five items across the top two rows and leaves the
 		// bottom row empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ledm:lapisarmourhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)),
-				new Object[] { "012", "3 5", "   ", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-						'1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+				new ItemStack(helmet, 1),
+				new Object[] { "012", "3 5", "   ", '0', new ItemStack(Items.field_151100_aR, 1, 4),
+						'1', new ItemStack(Items.field_151100_aR, 1, 4), '2',
+						new ItemStack(Items.field_151100_aR, 1, 4), '3',
+						new ItemStack(Items.field_151100_aR, 1, 4), '5',
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 		// The body fills eight of nine cells, leaving only the top middle empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ledm:lapisarmourbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
-				new Object[] { "0 2", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-						'2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+				new ItemStack(body, 1),
+				new Object[] { "0 2", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4),
+						'2', new ItemStack(Items.field_151100_aR, 1, 4), '3',
+						new ItemStack(Items.field_151100_aR, 1, 4), '4',
+						new ItemStack(Items.field_151100_aR, 1, 4), '5',
+						new ItemStack(Items.field_151100_aR, 1, 4), '6',
+						new ItemStack(Items.field_151100_aR, 1, 4), '7',
+						new ItemStack(Items.field_151100_aR, 1, 4), '8',
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 		// The legs use seven cells: the full top row plus both side columns.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ledm:lapisarmourlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
-				new Object[] { "012", "3 5", "6 8", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-						'1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+				new ItemStack(legs, 1),
+				new Object[] { "012", "3 5", "6 8", '0', new ItemStack(Items.field_151100_aR, 1, 4),
+						'1', new ItemStack(Items.field_151100_aR, 1, 4), '2',
+						new ItemStack(Items.field_151100_aR, 1, 4), '3',
+						new ItemStack(Items.field_151100_aR, 1, 4), '5',
+						new ItemStack(Items.field_151100_aR, 1, 4), '6',
+						new ItemStack(Items.field_151100_aR, 1, 4), '8',
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 		// The boots use four cells: both side columns of the bottom two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ledm:lapisarmourboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
-				new Object[] { "   ", "3 5", "6 8", '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-						'5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+				new ItemStack(boots, 1),
+				new Object[] { "   ", "3 5", "6 8", '3', new ItemStack(Items.field_151100_aR, 1, 4),
+						'5', new ItemStack(Items.field_151100_aR, 1, 4), '6',
+						new ItemStack(Items.field_151100_aR, 1, 4), '8',
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 		// The tab is read from mcreator_cTArmour.tab at this point in load, so that field must
 		// already hold the tab for the pieces to appear in it.
 		helmet.func_77637_a(mcreator_cTArmour.tab);
@@ -165,7 +153,7 @@ public class mcreator_lapisArmour {
 	/**
 	 * Returns 0 for every stack.
 	 */
-	public int addFuel(net.minecraft.item.ItemStack fuel) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
