@@ -38,7 +38,7 @@ public class mcreator_liquidBone
 	}
 	public static Object instance;
 	/**
-	 * These are static fields assigned through this in preInit, so every instance sees the same
+	 * These are static fields assigned in preInit, so every instance sees the same
 	 * block and item and the last call wins.
 	 */
 	public static BlockFluidClassic block = null;
@@ -56,28 +56,28 @@ public class mcreator_liquidBone
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
 		
-		this. block = new BlockFluidClassic(fluid, Material.field_151586_h)
+		block = new BlockFluidClassic(fluid, Material.field_151586_h)
 		{
 		
 		};
 		
-		this.block.func_149663_c("liquidBone");
+		block.func_149663_c("liquidBone");
 		// The block key is built from the fluid name, giving "fluid.liquidbone", while the item
 		// below is keyed "liquidBone".
-		this.block.setRegistryName("fluid.".concat(this.block.getFluid().getName()));
-		ForgeRegistries.BLOCKS.register(this.block);
-		this.item = new ItemBlock(this.block);
-		this.item.setRegistryName("liquidBone");
-		ForgeRegistries.ITEMS.register(this.item);
+		block.setRegistryName("fluid.".concat(block.getFluid().getName()));
+		ForgeRegistries.BLOCKS.register(block);
+		item = new ItemBlock(block);
+		item.setRegistryName("liquidBone");
+		ForgeRegistries.ITEMS.register(item);
 // Models are registered when no server instance exists yet, or when the first world of a running
 // server has field_72995_K false. A server with zero worlds skips it. This must follow item
-// registration because registerFluidModel looks up the item for this.block. Any Exception is
+// registration because registerFluidModel looks up the item for the block. Any Exception is
 // dropped, and the fluid keeps no custom model.
 MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		if (server != null && server.field_71305_c.length > (0)) {
-			if (!((server.field_71305_c[(0)])).field_72995_K)
+		if (server != null && server.field_71305_c.length > 0) {
+			if (!server.field_71305_c[0].field_72995_K)
 try {this.registerFluidModel(); }catch (Exception  e) {}
-		} else if ((server == null))
+		} else if (server == null)
 try {this.registerFluidModel(); }catch (Exception e) {}	}
 	
 
@@ -87,7 +87,7 @@ try {this.registerFluidModel(); }catch (Exception e) {}	}
 	@SideOnly(value=Side.CLIENT)
 	public void registerFluidModel()
 	{
-		Item item = Item.func_150898_a(this.block);
+		Item item = Item.func_150898_a(block);
 		ModelBakery.registerItemVariants(item);
 		// Item and block both resolve to the one "liquidbone" variant, so every stack and fluid
 		// level shares a model.
@@ -98,7 +98,7 @@ try {this.registerFluidModel(); }catch (Exception e) {}	}
 				return new ModelResourceLocation("ledm:liquidbone", "liquidbone");
 			}
 		});
-		ModelLoader.setCustomStateMapper(this.block, new StateMapperBase()
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase()
 		{
 			protected ModelResourceLocation func_178132_a(IBlockState state )
 			{
@@ -124,7 +124,7 @@ try {this.registerFluidModel(); }catch (Exception e) {}	}
 	{
 	}
 
-	public int addFuel(net.minecraft.item.ItemStack fuel)
+	public int addFuel(ItemStack fuel)
 	{
 		return 0;
 	}

@@ -38,7 +38,7 @@ public class mcreator_liquidBookshelf
 	}
 	public static Object instance;
 	/**
-	 * block and item are static but set through this in preInit, so all instances share them and
+	 * block and item are static but set in preInit, so all instances share them and
 	 * the last call wins.
 	 */
 	public static BlockFluidClassic block = null;
@@ -56,28 +56,28 @@ public class mcreator_liquidBookshelf
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
 		
-		this. block = new BlockFluidClassic(fluid, Material.field_151586_h)
+		block = new BlockFluidClassic(fluid, Material.field_151586_h)
 		{
 		
 		};
 		
-		this.block.func_149663_c("liquidBookshelf");
+		block.func_149663_c("liquidBookshelf");
 		// The block registry name comes from the fluid name, giving "fluid.liquidbookshelf", while
 		// the item below is keyed "liquidBookshelf".
-		this.block.setRegistryName("fluid.".concat(this.block.getFluid().getName()));
-		ForgeRegistries.BLOCKS.register(this.block);
-		this.item = new ItemBlock(this.block);
-		this.item.setRegistryName("liquidBookshelf");
-		ForgeRegistries.ITEMS.register(this.item);
+		block.setRegistryName("fluid.".concat(block.getFluid().getName()));
+		ForgeRegistries.BLOCKS.register(block);
+		item = new ItemBlock(block);
+		item.setRegistryName("liquidBookshelf");
+		ForgeRegistries.ITEMS.register(item);
 // Model registration runs when no server instance exists yet, or when the first world of a running
 // server has field_72995_K false. A server with no worlds skips it. This step comes last because
-// registerFluidModel looks up the item for this.block. Any Exception is discarded, leaving the
+// registerFluidModel looks up the item for the block. Any Exception is discarded, leaving the
 // fluid without its custom model.
 MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		if (server != null && server.field_71305_c.length > (0)) {
-			if (!((server.field_71305_c[(0)])).field_72995_K)
+		if (server != null && server.field_71305_c.length > 0) {
+			if (!server.field_71305_c[0].field_72995_K)
 try {this.registerFluidModel(); }catch (Exception  e) {}
-		} else if ((server == null))
+		} else if (server == null)
 try {this.registerFluidModel(); }catch (Exception e) {}	}
 	
 
@@ -87,7 +87,7 @@ try {this.registerFluidModel(); }catch (Exception e) {}	}
 	@SideOnly(value=Side.CLIENT)
 	public void registerFluidModel()
 	{
-		Item item = Item.func_150898_a(this.block);
+		Item item = Item.func_150898_a(block);
 		ModelBakery.registerItemVariants(item);
 		// Item and block both map to the single "liquidbookshelf" variant, so every stack and
 		// every fluid level uses one model.
@@ -98,7 +98,7 @@ try {this.registerFluidModel(); }catch (Exception e) {}	}
 				return new ModelResourceLocation("ledm:liquidbookshelf", "liquidbookshelf");
 			}
 		});
-		ModelLoader.setCustomStateMapper(this.block, new StateMapperBase()
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase()
 		{
 			protected ModelResourceLocation func_178132_a(IBlockState state )
 			{
@@ -124,7 +124,7 @@ try {this.registerFluidModel(); }catch (Exception e) {}	}
 	{
 	}
 
-	public int addFuel(net.minecraft.item.ItemStack fuel)
+	public int addFuel(ItemStack fuel)
 	{
 		return 0;
 	}

@@ -40,10 +40,8 @@ public class mcreator_liquidEndStone {
 	public void preInit(FMLPreInitializationEvent event) {
 		// With no namespace, both textures resolve under "minecraft", e.g. minecraft:blocks/liquid
 		// end stone.
-		ResourceLocation still = new ResourceLocation("blocks/"
-				+ "liquid end stone");
-		ResourceLocation flowing = new ResourceLocation("blocks/"
-				+ "liquid end stone flowing");
+		ResourceLocation still = new ResourceLocation("blocks/liquid end stone");
+		ResourceLocation flowing = new ResourceLocation("blocks/liquid end stone flowing");
 		// The block is built from this fluid, so its properties are set before the block is
 		// constructed.
 		Fluid fluid = new Fluid("liquidendstone", still, flowing).setLuminosity(0)
@@ -107,20 +105,20 @@ public class mcreator_liquidEndStone {
 	@SideOnly(Side.CLIENT)
 	public void registerFluidModel() {
 		final Item item = Item.func_150898_a(block);
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			@Override
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				// The item and every block state share one variant:
 				// ledm:liquidendstone#liquidendstone.
-				return new ModelResourceLocation("ledm:" + "liquidendstone",
+				return new ModelResourceLocation("ledm:liquidendstone",
 						"liquidendstone");
 			}
 		});
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			@Override
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return new ModelResourceLocation("ledm:" + "liquidendstone",
+				return new ModelResourceLocation("ledm:liquidendstone",
 						"liquidendstone");
 			}
 		});

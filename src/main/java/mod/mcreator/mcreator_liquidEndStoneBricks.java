@@ -40,10 +40,8 @@ public class mcreator_liquidEndStoneBricks {
 	public void preInit(FMLPreInitializationEvent event) {
 		// With no namespace, both textures resolve under "minecraft", e.g. minecraft:blocks/liquid
 		// end stone bricks.
-		ResourceLocation still = new ResourceLocation("blocks/"
-				+ "liquid end stone bricks");
-		ResourceLocation flowing = new ResourceLocation("blocks/"
-				+ "liquid end stone bricks flowing");
+		ResourceLocation still = new ResourceLocation("blocks/liquid end stone bricks");
+		ResourceLocation flowing = new ResourceLocation("blocks/liquid end stone bricks flowing");
 		// The block is built from this fluid, so its properties are set before the block is
 		// constructed.
 		Fluid fluid = new Fluid("liquidendstonebricks", still,
@@ -108,21 +106,19 @@ public class mcreator_liquidEndStoneBricks {
 	@SideOnly(Side.CLIENT)
 	public void registerFluidModel() {
 		final Item item = Item.func_150898_a(block);
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			@Override
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				// The item and every block state share one variant:
 				// ledm:liquidendstonebricks#liquidendstonebricks.
-				return new ModelResourceLocation("ledm:"
-						+ "liquidendstonebricks", "liquidendstonebricks");
+				return new ModelResourceLocation("ledm:liquidendstonebricks", "liquidendstonebricks");
 			}
 		});
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			@Override
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return new ModelResourceLocation("ledm:"
-						+ "liquidendstonebricks", "liquidendstonebricks");
+				return new ModelResourceLocation("ledm:liquidendstonebricks", "liquidendstonebricks");
 			}
 		});
 	}

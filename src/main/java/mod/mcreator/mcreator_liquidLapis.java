@@ -99,7 +99,7 @@ public class mcreator_liquidLapis
 	{
 		// This shadows the static item field and reads block, so preInit must assign block first.
 		Item item = Item.func_150898_a(block);
-		ModelBakery.registerItemVariants(item, new ResourceLocation[] {});
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition()
 		{
 			public ModelResourceLocation func_178113_a(ItemStack stack)

@@ -99,7 +99,7 @@ public class mcreator_liquidMelon
 		// The local hides the static item field and is found from block, which must already be
 		// set.
 		Item item = Item.func_150898_a(block);
-		ModelBakery.registerItemVariants(item, new ResourceLocation[] {});
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition()
 		{
 			public ModelResourceLocation func_178113_a(ItemStack stack)

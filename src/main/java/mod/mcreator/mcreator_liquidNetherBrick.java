@@ -99,7 +99,7 @@ public class mcreator_liquidNetherBrick
 	{
 		// This shadows the static item field and depends on block, so preInit assigns block first.
 		Item item = Item.func_150898_a(block);
-		ModelBakery.registerItemVariants(item, new ResourceLocation[] {});
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition()
 		{
 			public ModelResourceLocation func_178113_a(ItemStack stack)

@@ -102,7 +102,7 @@ public class mcreator_liquidNetherWart
 		// The local hides the static item field and is looked up from block, which must be set
 		// already.
 		Item item = Item.func_150898_a(block);
-		ModelBakery.registerItemVariants(item, new ResourceLocation[] {});
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition()
 		{
 			public ModelResourceLocation func_178113_a(ItemStack stack)

@@ -80,7 +80,7 @@ public class mcreator_liquidSandstone {
 	@SideOnly(Side.CLIENT)
 	public void registerFluidModel() {
 		Item item = Item.func_150898_a(block);
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		// The item and every block state share one model location, so change both strings
 		// together.
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
