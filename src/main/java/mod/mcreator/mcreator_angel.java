@@ -67,7 +67,7 @@ public class mcreator_angel {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("angel temp.png");
 			}
 		};
@@ -97,8 +97,8 @@ public class mcreator_angel {
  	 * Copies every registry entry into an array in iteration order. An empty registry gives an
  	 * empty array.
  	 */
- 	public static Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, net.minecraft.world.biome.Biome> registry){
-		java.util.Iterator<Biome> iterator = registry.iterator(); ArrayList<Biome> list = new ArrayList<Biome>();
+ 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry){
+		Iterator<Biome> iterator = registry.iterator(); ArrayList<Biome> list = new ArrayList<Biome>();
 		while (iterator.hasNext()) { list.add(iterator.next());} return list.toArray(new Biome[list.size()]);} 	
 public static class Entityangel extends EntityMob {
 

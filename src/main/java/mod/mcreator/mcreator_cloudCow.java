@@ -65,7 +65,7 @@ public class mcreator_cloudCow {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("cloud cow new.png");
 			}
 		};
@@ -88,8 +88,8 @@ public class mcreator_cloudCow {
  	 * Copies every registry entry into an array in iteration order. An empty registry gives an
  	 * empty array.
  	 */
- 	public static Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, net.minecraft.world.biome.Biome> registry){
-		java.util.Iterator<Biome> iterator = registry.iterator(); ArrayList<Biome> list = new ArrayList<Biome>();
+ 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry){
+		Iterator<Biome> iterator = registry.iterator(); ArrayList<Biome> list = new ArrayList<Biome>();
 		while (iterator.hasNext()) { list.add(iterator.next());} return list.toArray(new Biome[list.size()]);} 	
 public static class EntitycloudCow extends EntityCreature{
 
